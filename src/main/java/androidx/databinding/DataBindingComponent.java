@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * The component that binding adapters are taken from. The app declares no instance adapter, so it
+ * has no methods.
+ */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,16 @@
+package f.d.a.a;
+
+import java.util.HashMap;
+
+public class a_2 {
+  /**
+   * Puts four tags into the map, each with the layout id given before it.
+   */
+  public static void C(int id1, HashMap<String, Integer> map, String tag1, int id2, String tag2,
+      int id3, String tag3, int id4, String tag4) {
+    map.put(tag1, id1);
+    map.put(tag2, id2);
+    map.put(tag3, id3);
+    map.put(tag4, id4);
+  }
+}
