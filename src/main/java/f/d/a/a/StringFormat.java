@@ -2,9 +2,9 @@ package f.d.a.a;
 
 public class StringFormat {
   /**
-   * Gives the text followed by the value, as string concatenation does ("null" for null).
+   * Gives the text followed by the value, as Messages.concat does.
    */
   public static String format(String text, Object value) {
-    return text + value;
+    return Messages.concat(text, value);
   }
 }
