@@ -1195,7 +1195,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps a layout resource id to this mapper's internal id. SparseIntArray.get returns 0 for a
    * key it does not hold, so an unknown layout comes back as 0. getDataBinder treats 0 as "not
    * mine", which is why real internal ids must start at 1. The initial capacity of 340 matches
-   * the highest internal id the last helper handles.
+   * the highest internal id the last helper handles. The static block below fills it with all
+   * 340 layouts.
    *
    * Converts the layout id passed to getDataBinder into the localized id the switch understands.
    * The argument 340 only sizes the initial storage, and the array grows if more keys are added.
