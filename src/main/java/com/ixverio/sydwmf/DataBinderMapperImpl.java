@@ -358,9 +358,6 @@ import com.ixverio.sydwmf.databinding.WindowImageMoreSelectBindingImpl;
 import com.ixverio.sydwmf.databinding.WindowMineBindingImpl;
 import com.ixverio.sydwmf.databinding.WindowRecordToolBindingImpl;
 
-import f.d.a.a.MessageFormatter;
-import f.d.a.a.Messages;
-import f.d.a.a.StringFormat;
 import f.d.a.a.a_2;
 
 import java.util.ArrayList;
@@ -2327,27 +2324,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // A known id with the wrong tag throws rather than returning null, so callers can tell "id
         // not handled here" (null) apart from "id handled but tag does not fit" (exception). The
-        // fixed text and the received tag, which may be null, are both passed to Messages.concat
-        // to build the message.
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_26 is invalid. Received: ", tag));
+        // message joins the fixed text and the received tag, which may be null.
+        throw new IllegalArgumentException("The tag for layout_template_check_26 is invalid. Received: " + tag);
       }
       case  102: {
         if ("layout/layout_template_check_27_0".equals(tag)) {
           return new LayoutTemplateCheck27BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_27 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_27 is invalid. Received: " + tag);
       }
       case  103: {
         if ("layout/layout_template_check_28_0".equals(tag)) {
           return new LayoutTemplateCheck28BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_28 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_28 is invalid. Received: " + tag);
       }
       case  104: {
         if ("layout/layout_template_check_29_0".equals(tag)) {
           return new LayoutTemplateCheck29BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_29 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_29 is invalid. Received: " + tag);
       }
       // Id 105 belongs to check_3, placed between check_29 and check_30 because "3" sorts after
       // "29" and before "30" when compared character by character.
@@ -2355,19 +2351,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_check_3_0".equals(tag)) {
           return new LayoutTemplateCheck3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_3 is invalid. Received: " + tag);
       }
       case  106: {
         if ("layout/layout_template_check_30_0".equals(tag)) {
           return new LayoutTemplateCheck30BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_30 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_30 is invalid. Received: " + tag);
       }
       case  107: {
         if ("layout/layout_template_check_31_0".equals(tag)) {
           return new LayoutTemplateCheck31BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_31 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_31 is invalid. Received: " + tag);
       }
       // Ids 108 through 114 continue the check layouts: check_32, then the single-digit check_4 to
       // check_9, in string order.
@@ -2375,43 +2371,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_check_32_0".equals(tag)) {
           return new LayoutTemplateCheck32BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_32 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_32 is invalid. Received: " + tag);
       }
       case  109: {
         if ("layout/layout_template_check_4_0".equals(tag)) {
           return new LayoutTemplateCheck4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_4 is invalid. Received: " + tag);
       }
       case  110: {
         if ("layout/layout_template_check_5_0".equals(tag)) {
           return new LayoutTemplateCheck5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_5 is invalid. Received: " + tag);
       }
       case  111: {
         if ("layout/layout_template_check_6_0".equals(tag)) {
           return new LayoutTemplateCheck6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_6 is invalid. Received: " + tag);
       }
       case  112: {
         if ("layout/layout_template_check_7_0".equals(tag)) {
           return new LayoutTemplateCheck7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_7 is invalid. Received: " + tag);
       }
       case  113: {
         if ("layout/layout_template_check_8_0".equals(tag)) {
           return new LayoutTemplateCheck8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_8 is invalid. Received: " + tag);
       }
       case  114: {
         if ("layout/layout_template_check_9_0".equals(tag)) {
           return new LayoutTemplateCheck9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_check_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_check_9 is invalid. Received: " + tag);
       }
       // Id 115 starts the clock-in layouts. clock_in_1 comes right before clock_in_10 (116), since
       // string order puts "1" ahead of "10". For example, 115 with
@@ -2420,67 +2416,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_clock_in_1_0".equals(tag)) {
           return new LayoutTemplateClockIn1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_1 is invalid. Received: " + tag);
       }
       case  116: {
         if ("layout/layout_template_clock_in_10_0".equals(tag)) {
           return new LayoutTemplateClockIn10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_10 is invalid. Received: " + tag);
       }
       case  117: {
         if ("layout/layout_template_clock_in_11_0".equals(tag)) {
           return new LayoutTemplateClockIn11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_11 is invalid. Received: " + tag);
       }
       case  118: {
         if ("layout/layout_template_clock_in_12_0".equals(tag)) {
           return new LayoutTemplateClockIn12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_12 is invalid. Received: " + tag);
       }
       case  119: {
         if ("layout/layout_template_clock_in_13_0".equals(tag)) {
           return new LayoutTemplateClockIn13BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_13 is invalid. Received: " + tag);
       }
       case  120: {
         if ("layout/layout_template_clock_in_14_0".equals(tag)) {
           return new LayoutTemplateClockIn14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_14 is invalid. Received: " + tag);
       }
       case  121: {
         if ("layout/layout_template_clock_in_15_0".equals(tag)) {
           return new LayoutTemplateClockIn15BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_15 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_15 is invalid. Received: " + tag);
       }
       case  122: {
         if ("layout/layout_template_clock_in_16_0".equals(tag)) {
           return new LayoutTemplateClockIn16BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_16 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_16 is invalid. Received: " + tag);
       }
       case  123: {
         if ("layout/layout_template_clock_in_17_0".equals(tag)) {
           return new LayoutTemplateClockIn17BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_17 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_17 is invalid. Received: " + tag);
       }
       case  124: {
         if ("layout/layout_template_clock_in_18_0".equals(tag)) {
           return new LayoutTemplateClockIn18BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_18 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_18 is invalid. Received: " + tag);
       }
       case  125: {
         if ("layout/layout_template_clock_in_19_0".equals(tag)) {
           return new LayoutTemplateClockIn19BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_19 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_19 is invalid. Received: " + tag);
       }
       // Id 126 is clock_in_2, reached only after clock_in_10 through clock_in_19 (116 to 125)
       // because "2" sorts after every "1x" name.
@@ -2488,13 +2484,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_clock_in_2_0".equals(tag)) {
           return new LayoutTemplateClockIn2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_2 is invalid. Received: " + tag);
       }
       case  127: {
         if ("layout/layout_template_clock_in_20_0".equals(tag)) {
           return new LayoutTemplateClockIn20BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_20 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_20 is invalid. Received: " + tag);
       }
       // Id 128 is clock_in_21. Its tag differs from the one for id 129 only in its digits, so each
       // case is tied to its own number and a tag valid for one id throws under a neighbouring id.
@@ -2502,55 +2498,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_clock_in_21_0".equals(tag)) {
           return new LayoutTemplateClockIn21BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_21 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_21 is invalid. Received: " + tag);
       }
       case  129: {
         if ("layout/layout_template_clock_in_22_0".equals(tag)) {
           return new LayoutTemplateClockIn22BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_22 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_22 is invalid. Received: " + tag);
       }
       case  130: {
         if ("layout/layout_template_clock_in_23_0".equals(tag)) {
           return new LayoutTemplateClockIn23BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_23 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_23 is invalid. Received: " + tag);
       }
       case  131: {
         if ("layout/layout_template_clock_in_24_0".equals(tag)) {
           return new LayoutTemplateClockIn24BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_24 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_24 is invalid. Received: " + tag);
       }
       case  132: {
         if ("layout/layout_template_clock_in_25_0".equals(tag)) {
           return new LayoutTemplateClockIn25BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_25 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_25 is invalid. Received: " + tag);
       }
       case  133: {
         if ("layout/layout_template_clock_in_26_0".equals(tag)) {
           return new LayoutTemplateClockIn26BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_26 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_26 is invalid. Received: " + tag);
       }
       case  134: {
         if ("layout/layout_template_clock_in_27_0".equals(tag)) {
           return new LayoutTemplateClockIn27BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_27 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_27 is invalid. Received: " + tag);
       }
       case  135: {
         if ("layout/layout_template_clock_in_28_0".equals(tag)) {
           return new LayoutTemplateClockIn28BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_28 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_28 is invalid. Received: " + tag);
       }
       case  136: {
         if ("layout/layout_template_clock_in_29_0".equals(tag)) {
           return new LayoutTemplateClockIn29BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_29 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_29 is invalid. Received: " + tag);
       }
       // Id 137 is clock_in_3, which follows clock_in_29 (136) and precedes clock_in_30 (138), the
       // same pattern as check_3.
@@ -2558,31 +2554,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_clock_in_3_0".equals(tag)) {
           return new LayoutTemplateClockIn3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_3 is invalid. Received: " + tag);
       }
       case  138: {
         if ("layout/layout_template_clock_in_30_0".equals(tag)) {
           return new LayoutTemplateClockIn30BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_30 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_30 is invalid. Received: " + tag);
       }
       case  139: {
         if ("layout/layout_template_clock_in_31_0".equals(tag)) {
           return new LayoutTemplateClockIn31BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_31 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_31 is invalid. Received: " + tag);
       }
       case  140: {
         if ("layout/layout_template_clock_in_32_0".equals(tag)) {
           return new LayoutTemplateClockIn32BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_32 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_32 is invalid. Received: " + tag);
       }
       case  141: {
         if ("layout/layout_template_clock_in_33_0".equals(tag)) {
           return new LayoutTemplateClockIn33BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_33 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_33 is invalid. Received: " + tag);
       }
       // Id 142 is clock_in_34, the highest clock-in number, before the single-digit clock_in_4 to
       // clock_in_9 take ids 143 to 148.
@@ -2590,37 +2586,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_clock_in_34_0".equals(tag)) {
           return new LayoutTemplateClockIn34BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_34 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_34 is invalid. Received: " + tag);
       }
       case  143: {
         if ("layout/layout_template_clock_in_4_0".equals(tag)) {
           return new LayoutTemplateClockIn4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_4 is invalid. Received: " + tag);
       }
       case  144: {
         if ("layout/layout_template_clock_in_5_0".equals(tag)) {
           return new LayoutTemplateClockIn5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_5 is invalid. Received: " + tag);
       }
       case  145: {
         if ("layout/layout_template_clock_in_6_0".equals(tag)) {
           return new LayoutTemplateClockIn6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_6 is invalid. Received: " + tag);
       }
       case  146: {
         if ("layout/layout_template_clock_in_7_0".equals(tag)) {
           return new LayoutTemplateClockIn7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_7 is invalid. Received: " + tag);
       }
       case  147: {
         if ("layout/layout_template_clock_in_8_0".equals(tag)) {
           return new LayoutTemplateClockIn8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_8 is invalid. Received: " + tag);
       }
       // Id 148 is clock_in_9, the last clock-in layout. From here the highlight layouts take the
       // remaining two ids.
@@ -2628,7 +2624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_clock_in_9_0".equals(tag)) {
           return new LayoutTemplateClockIn9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_clock_in_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_clock_in_9 is invalid. Received: " + tag);
       }
       // Id 149 is highlight_1, and id 150 below is highlight_10, again ordered as strings. These
       // are the only two highlight layouts this switch knows.
@@ -2636,7 +2632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_highlight_1_0".equals(tag)) {
           return new LayoutTemplateHighlight1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_highlight_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_1 is invalid. Received: " + tag);
       }
       // Id 150 is the upper end of the covered block. An id of 151 or higher, or 100 or lower,
       // matches no case and returns null without looking at the tag.
@@ -2646,7 +2642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Like every other case, this throws for a null or mismatched tag. So id 150 never returns
         // null, and null comes only from an id outside 101 to 150.
-        throw new IllegalArgumentException(Messages.concat("The tag for layout_template_highlight_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_10 is invalid. Received: " + tag);
       }
     }
     // Null here means only that the id is not one of this method's fifty. It says nothing about
@@ -2659,7 +2655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * object for that layout. The private dispatcher covers the unbroken id range 151 through 200,
    * which is 50 cases, and each id names exactly one layout and one binding class. For a matched id
    * the tag must equal one expected string; otherwise an IllegalArgumentException is thrown with a
-   * message from MessageFormatter.format. An id outside the range yields null. No state is kept
+   * message giving the received tag. An id outside the range yields null. No state is kept
    * between calls, and each successful call builds a new binding around the given view, so two calls
    * with the same view give two distinct binding objects.
    */
@@ -2696,9 +2692,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Reached only when the id matched but the tag differs. Throwing here, instead of
         // returning null, keeps "wrong tag for a known layout" apart from "unknown id". The fixed
-        // text names the layout, and the received tag goes in as the second argument to
-        // MessageFormatter.format. No binding is built on this path.
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_11 is invalid. Received: ", tag));
+        // text names the layout, and the received tag is appended to it. No binding is built on
+        // this path.
+        throw new IllegalArgumentException("The tag for layout_template_highlight_11 is invalid. Received: " + tag);
       }
       // From 152 through 159 the suffix equals id minus 150. For example, 155 gives highlight_5
       // and 159 gives highlight_9.
@@ -2709,49 +2705,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // verified, so each case's id, tag string and binding type have to stay in step.
           return new LayoutTemplateHighlight2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_2 is invalid. Received: " + tag);
       }
       case 153: {
         if ("layout/layout_template_highlight_3_0".equals(tag)) {
           return new LayoutTemplateHighlight3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_3 is invalid. Received: " + tag);
       }
       case 154: {
         if ("layout/layout_template_highlight_4_0".equals(tag)) {
           return new LayoutTemplateHighlight4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_4 is invalid. Received: " + tag);
       }
       case 155: {
         if ("layout/layout_template_highlight_5_0".equals(tag)) {
           return new LayoutTemplateHighlight5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_5 is invalid. Received: " + tag);
       }
       case 156: {
         if ("layout/layout_template_highlight_6_0".equals(tag)) {
           return new LayoutTemplateHighlight6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_6 is invalid. Received: " + tag);
       }
       case 157: {
         if ("layout/layout_template_highlight_7_0".equals(tag)) {
           return new LayoutTemplateHighlight7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_7 is invalid. Received: " + tag);
       }
       case 158: {
         if ("layout/layout_template_highlight_8_0".equals(tag)) {
           return new LayoutTemplateHighlight8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_8 is invalid. Received: " + tag);
       }
       case 159: {
         if ("layout/layout_template_highlight_9_0".equals(tag)) {
           return new LayoutTemplateHighlight9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_highlight_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_highlight_9 is invalid. Received: " + tag);
       }
       // The homemaking group starts here. 160 is homemaking_1 and 161 is homemaking_10, followed
       // by homemaking_2 at 162, the same string-order numbering as the highlight ids. So id minus
@@ -2760,7 +2756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_homemaking_1_0".equals(tag)) {
           return new LayoutTemplateHomemaking1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_1 is invalid. Received: " + tag);
       }
       // Swapping this id with 162 would pair the homemaking_10 tag check with the wrong
       // expectations. The id, the expected tag and the binding class in each case must change
@@ -2769,7 +2765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_homemaking_10_0".equals(tag)) {
           return new LayoutTemplateHomemaking10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_10 is invalid. Received: " + tag);
       }
       // From here through 169 the suffix equals id minus 160. For example, 165 gives homemaking_5
       // and 169 gives homemaking_9.
@@ -2777,49 +2773,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_homemaking_2_0".equals(tag)) {
           return new LayoutTemplateHomemaking2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_2 is invalid. Received: " + tag);
       }
       case 163: {
         if ("layout/layout_template_homemaking_3_0".equals(tag)) {
           return new LayoutTemplateHomemaking3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_3 is invalid. Received: " + tag);
       }
       case 164: {
         if ("layout/layout_template_homemaking_4_0".equals(tag)) {
           return new LayoutTemplateHomemaking4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_4 is invalid. Received: " + tag);
       }
       case 165: {
         if ("layout/layout_template_homemaking_5_0".equals(tag)) {
           return new LayoutTemplateHomemaking5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_5 is invalid. Received: " + tag);
       }
       case 166: {
         if ("layout/layout_template_homemaking_6_0".equals(tag)) {
           return new LayoutTemplateHomemaking6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_6 is invalid. Received: " + tag);
       }
       case 167: {
         if ("layout/layout_template_homemaking_7_0".equals(tag)) {
           return new LayoutTemplateHomemaking7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_7 is invalid. Received: " + tag);
       }
       case 168: {
         if ("layout/layout_template_homemaking_8_0".equals(tag)) {
           return new LayoutTemplateHomemaking8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_8 is invalid. Received: " + tag);
       }
       case 169: {
         if ("layout/layout_template_homemaking_9_0".equals(tag)) {
           return new LayoutTemplateHomemaking9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_homemaking_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_homemaking_9 is invalid. Received: " + tag);
       }
       // The hotel group covers ids 170 through 177 for hotel_1 to hotel_8. With only single-digit
       // suffixes, string order and numeric order agree, so id minus 169 equals the suffix; for
@@ -2828,49 +2824,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_hotel_1_0".equals(tag)) {
           return new LayoutTemplateHotel1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_hotel_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_hotel_1 is invalid. Received: " + tag);
       }
       case 171: {
         if ("layout/layout_template_hotel_2_0".equals(tag)) {
           return new LayoutTemplateHotel2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_hotel_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_hotel_2 is invalid. Received: " + tag);
       }
       case 172: {
         if ("layout/layout_template_hotel_3_0".equals(tag)) {
           return new LayoutTemplateHotel3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_hotel_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_hotel_3 is invalid. Received: " + tag);
       }
       case 173: {
         if ("layout/layout_template_hotel_4_0".equals(tag)) {
           return new LayoutTemplateHotel4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_hotel_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_hotel_4 is invalid. Received: " + tag);
       }
       case 174: {
         if ("layout/layout_template_hotel_5_0".equals(tag)) {
           return new LayoutTemplateHotel5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_hotel_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_hotel_5 is invalid. Received: " + tag);
       }
       case 175: {
         if ("layout/layout_template_hotel_6_0".equals(tag)) {
           return new LayoutTemplateHotel6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_hotel_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_hotel_6 is invalid. Received: " + tag);
       }
       case 176: {
         if ("layout/layout_template_hotel_7_0".equals(tag)) {
           return new LayoutTemplateHotel7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_hotel_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_hotel_7 is invalid. Received: " + tag);
       }
       case 177: {
         if ("layout/layout_template_hotel_8_0".equals(tag)) {
           return new LayoutTemplateHotel8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_hotel_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_hotel_8 is invalid. Received: " + tag);
       }
       // Insurance ids 178 through 181 map to insurance_1 to insurance_4 in plain numeric order.
       // For example, 180 minus 177 gives insurance_3.
@@ -2878,25 +2874,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_insurance_1_0".equals(tag)) {
           return new LayoutTemplateInsurance1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_insurance_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_insurance_1 is invalid. Received: " + tag);
       }
       case 179: {
         if ("layout/layout_template_insurance_2_0".equals(tag)) {
           return new LayoutTemplateInsurance2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_insurance_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_insurance_2 is invalid. Received: " + tag);
       }
       case 180: {
         if ("layout/layout_template_insurance_3_0".equals(tag)) {
           return new LayoutTemplateInsurance3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_insurance_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_insurance_3 is invalid. Received: " + tag);
       }
       case 181: {
         if ("layout/layout_template_insurance_4_0".equals(tag)) {
           return new LayoutTemplateInsurance4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_insurance_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_insurance_4 is invalid. Received: " + tag);
       }
       // New-year ids 182 through 189 map to new_year_1 to new_year_8, with the suffix equal to id
       // minus 181. For example, 186 gives new_year_5. The tag string keeps the underscores of the
@@ -2905,49 +2901,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_new_year_1_0".equals(tag)) {
           return new LayoutTemplateNewYear1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_new_year_1 is invalid. Received: " + tag);
       }
       case 183: {
         if ("layout/layout_template_new_year_2_0".equals(tag)) {
           return new LayoutTemplateNewYear2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_new_year_2 is invalid. Received: " + tag);
       }
       case 184: {
         if ("layout/layout_template_new_year_3_0".equals(tag)) {
           return new LayoutTemplateNewYear3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_new_year_3 is invalid. Received: " + tag);
       }
       case 185: {
         if ("layout/layout_template_new_year_4_0".equals(tag)) {
           return new LayoutTemplateNewYear4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_new_year_4 is invalid. Received: " + tag);
       }
       case 186: {
         if ("layout/layout_template_new_year_5_0".equals(tag)) {
           return new LayoutTemplateNewYear5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_new_year_5 is invalid. Received: " + tag);
       }
       case 187: {
         if ("layout/layout_template_new_year_6_0".equals(tag)) {
           return new LayoutTemplateNewYear6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_new_year_6 is invalid. Received: " + tag);
       }
       case 188: {
         if ("layout/layout_template_new_year_7_0".equals(tag)) {
           return new LayoutTemplateNewYear7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_new_year_7 is invalid. Received: " + tag);
       }
       case 189: {
         if ("layout/layout_template_new_year_8_0".equals(tag)) {
           return new LayoutTemplateNewYear8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_new_year_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_new_year_8 is invalid. Received: " + tag);
       }
       // The pollution-prevention group, ids 190 through 200, again follows string order. 190 is
       // pollution_prevention_1, 191 to 197 are _10 to _16, and 198 to 200 are _2 to _4.
@@ -2955,7 +2951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_pollution_prevention_1_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_1 is invalid. Received: " + tag);
       }
       // From 191 through 197 the suffix equals id minus 181. For example, 191 gives _10 and 197
       // gives _16.
@@ -2963,25 +2959,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_pollution_prevention_10_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_10 is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/layout_template_pollution_prevention_11_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_11 is invalid. Received: " + tag);
       }
       case 193: {
         if ("layout/layout_template_pollution_prevention_12_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_12 is invalid. Received: " + tag);
       }
       case 194: {
         if ("layout/layout_template_pollution_prevention_13_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention13BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_13 is invalid. Received: " + tag);
       }
       // Worked case: id 195 expects exactly "layout/layout_template_pollution_prevention_14_0",
       // not a tag ending in _6_0. Any other tag, including null, throws below.
@@ -2989,19 +2985,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_pollution_prevention_14_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_14 is invalid. Received: " + tag);
       }
       case 196: {
         if ("layout/layout_template_pollution_prevention_15_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention15BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_15 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_15 is invalid. Received: " + tag);
       }
       case 197: {
         if ("layout/layout_template_pollution_prevention_16_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention16BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_16 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_16 is invalid. Received: " + tag);
       }
       // After the two-digit suffixes end at 197, the sequence returns to pollution_prevention_2.
       // At this boundary the relation changes to suffix equals id minus 196, giving 2 to 4 for ids
@@ -3010,20 +3006,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_pollution_prevention_2_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_2 is invalid. Received: " + tag);
       }
       case 199: {
         if ("layout/layout_template_pollution_prevention_3_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_3 is invalid. Received: " + tag);
       }
       // This is the highest id handled; any larger id passes through the switch with no match.
       case 200: {
         if ("layout/layout_template_pollution_prevention_4_0".equals(tag)) {
           return new LayoutTemplatePollutionPrevention4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(MessageFormatter.format("The tag for layout_template_pollution_prevention_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_4 is invalid. Received: " + tag);
       }
     }
     // Returned only for ids outside 151..200, since the switch has no default. The tag is never
@@ -3427,9 +3423,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutTemplateProjectC3r5BindingImpl(component, new View[]{view});
         }
         // An id that is known but carries the wrong tag is treated as an error rather than
-        // returning null; the message is built by StringFormat.format from the fixed text and the
-        // received tag, which may be null.
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_project_c3r5 is invalid. Received: ", tag));
+        // returning null; the message joins the fixed text and the received tag, which may be
+        // null.
+        throw new IllegalArgumentException("The tag for layout_template_project_c3r5 is invalid. Received: " + tag);
       }
       // The comparison is exact and case-sensitive, including the trailing "_0", so a tag of
       // "layout/layout_template_project_c4r1" without that suffix throws.
@@ -3439,7 +3435,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_project_c4r1_0".equals(tag)) {
           return new LayoutTemplateProjectC4r1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_project_c4r1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c4r1 is invalid. Received: " + tag);
       }
       // Each block pairs one constant, one tag literal and one binding class; copying a block for
       // a new layout means changing all three, or a valid view will be rejected or bound to the
@@ -3448,7 +3444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_project_c4r2_0".equals(tag)) {
           return new LayoutTemplateProjectC4r2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_project_c4r2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c4r2 is invalid. Received: " + tag);
       }
       // Case labels must be distinct constant values, so giving two layouts the same id would stop
       // compilation rather than silently pick one.
@@ -3456,14 +3452,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_project_c4r3_0".equals(tag)) {
           return new LayoutTemplateProjectC4r3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_project_c4r3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c4r3 is invalid. Received: " + tag);
       }
       // The c4r5 case uses 255, the last project id; the project group covers 251..255.
       case  LAYOUT_LAYOUTTEMPLATEPROJECTC4R5: {
         if ("layout/layout_template_project_c4r5_0".equals(tag)) {
           return new LayoutTemplateProjectC4r5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_project_c4r5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_project_c4r5 is invalid. Received: " + tag);
       }
       // Trace: internalId 256 with tag "layout/layout_template_property_management_1_0" builds
       // LayoutTemplatePropertyManagement1BindingImpl, while any other tag throws here.
@@ -3471,33 +3467,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_property_management_1_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_1 is invalid. Received: " + tag);
       }
       // Id 257 selects management 10 even though it sits next to management 1 in value.
       case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT10: {
         if ("layout/layout_template_property_management_10_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_10 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT11: {
         if ("layout/layout_template_property_management_11_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_11 is invalid. Received: " + tag);
       }
       // Management 12 is 259; its tag check and error message both use the suffix 12.
       case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT12: {
         if ("layout/layout_template_property_management_12_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_12 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT13: {
         if ("layout/layout_template_property_management_13_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement13BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_13 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_13 is invalid. Received: " + tag);
       }
       // Management 14 at 261 is the highest suffix in its group but not the highest id, which
       // belongs to management 9 at 269.
@@ -3505,20 +3501,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_property_management_14_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement14BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_14 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_14 is invalid. Received: " + tag);
       }
       // An internalId of 262 lands here and expects the management 2 tag.
       case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT2: {
         if ("layout/layout_template_property_management_2_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT3: {
         if ("layout/layout_template_property_management_3_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_3 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT4: {
         if ("layout/layout_template_property_management_4_0".equals(tag)) {
@@ -3526,45 +3522,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The message names the layout without the "layout/" prefix or "_0" suffix, followed by
         // whatever tag arrived.
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_4 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT5: {
         if ("layout/layout_template_property_management_5_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_5 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT6: {
         if ("layout/layout_template_property_management_6_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_6 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT7: {
         if ("layout/layout_template_property_management_7_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_7 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT8: {
         if ("layout/layout_template_property_management_8_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_8 is invalid. Received: " + tag);
       }
       // Management 9 at 269 is the last of this group.
       case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT9: {
         if ("layout/layout_template_property_management_9_0".equals(tag)) {
           return new LayoutTemplatePropertyManagement9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_property_management_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_property_management_9 is invalid. Received: " + tag);
       }
       // Quick consume 1 starts at 270; this group's ids and suffixes rise together up to 278.
       case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME1: {
         if ("layout/layout_template_quick_consume_1_0".equals(tag)) {
           return new LayoutTemplateQuickConsume1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_quick_consume_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_1 is invalid. Received: " + tag);
       }
       // A call with 271 but a tag for quick consume 1 throws, as each case accepts only its own
       // tag.
@@ -3572,25 +3568,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_quick_consume_2_0".equals(tag)) {
           return new LayoutTemplateQuickConsume2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_quick_consume_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME3: {
         if ("layout/layout_template_quick_consume_3_0".equals(tag)) {
           return new LayoutTemplateQuickConsume3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_quick_consume_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_3 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME4: {
         if ("layout/layout_template_quick_consume_4_0".equals(tag)) {
           return new LayoutTemplateQuickConsume4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_quick_consume_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_4 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME5: {
         if ("layout/layout_template_quick_consume_5_0".equals(tag)) {
           return new LayoutTemplateQuickConsume5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_quick_consume_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_5 is invalid. Received: " + tag);
       }
       // Id 275 expects "layout/layout_template_quick_consume_6_0"; a tag with different letter
       // case fails equals and throws.
@@ -3598,26 +3594,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_quick_consume_6_0".equals(tag)) {
           return new LayoutTemplateQuickConsume6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_quick_consume_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_6 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME7: {
         if ("layout/layout_template_quick_consume_7_0".equals(tag)) {
           return new LayoutTemplateQuickConsume7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_quick_consume_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_7 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME8: {
         if ("layout/layout_template_quick_consume_8_0".equals(tag)) {
           return new LayoutTemplateQuickConsume8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_quick_consume_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_8 is invalid. Received: " + tag);
       }
       // Quick consume 9 at 278 ends its group; 279 begins the repast cases.
       case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME9: {
         if ("layout/layout_template_quick_consume_9_0".equals(tag)) {
           return new LayoutTemplateQuickConsume9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_quick_consume_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_quick_consume_9 is invalid. Received: " + tag);
       }
       // Trace: internalId 279 with tag "layout/layout_template_repast_1_0" returns a new
       // LayoutTemplateRepast1BindingImpl.
@@ -3625,20 +3621,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_repast_1_0".equals(tag)) {
           return new LayoutTemplateRepast1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_repast_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_1 is invalid. Received: " + tag);
       }
       // Id 280 is repast 10 and id 281 below is repast 11, both between repast 1 and repast 2.
       case  LAYOUT_LAYOUTTEMPLATEREPAST10: {
         if ("layout/layout_template_repast_10_0".equals(tag)) {
           return new LayoutTemplateRepast10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_repast_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_10 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEREPAST11: {
         if ("layout/layout_template_repast_11_0".equals(tag)) {
           return new LayoutTemplateRepast11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_repast_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_11 is invalid. Received: " + tag);
       }
       // Repast 2 is reached with 282; code that assumes 280 for it would instead run the repast 10
       // check and throw.
@@ -3646,19 +3642,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_repast_2_0".equals(tag)) {
           return new LayoutTemplateRepast2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_repast_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEREPAST3: {
         if ("layout/layout_template_repast_3_0".equals(tag)) {
           return new LayoutTemplateRepast3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_repast_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_3 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEREPAST4: {
         if ("layout/layout_template_repast_4_0".equals(tag)) {
           return new LayoutTemplateRepast4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_repast_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_4 is invalid. Received: " + tag);
       }
       // Repeated calls with the same view and id each construct a new binding, since nothing here
       // caches results.
@@ -3666,58 +3662,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_repast_5_0".equals(tag)) {
           return new LayoutTemplateRepast5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_repast_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_5 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEREPAST6: {
         if ("layout/layout_template_repast_6_0".equals(tag)) {
           return new LayoutTemplateRepast6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_repast_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_6 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEREPAST7: {
         if ("layout/layout_template_repast_7_0".equals(tag)) {
           return new LayoutTemplateRepast7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_repast_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_7 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATEREPAST8: {
         if ("layout/layout_template_repast_8_0".equals(tag)) {
           return new LayoutTemplateRepast8BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_repast_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_8 is invalid. Received: " + tag);
       }
       // Repast 9 at 289 closes this group.
       case  LAYOUT_LAYOUTTEMPLATEREPAST9: {
         if ("layout/layout_template_repast_9_0".equals(tag)) {
           return new LayoutTemplateRepast9BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_repast_9 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_repast_9 is invalid. Received: " + tag);
       }
       // Transport 1 at 290 opens the final group, which runs to 300.
       case  LAYOUT_LAYOUTTEMPLATETRANSPORT1: {
         if ("layout/layout_template_transport_1_0".equals(tag)) {
           return new LayoutTemplateTransport1BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_transport_1 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_1 is invalid. Received: " + tag);
       }
       // Transport 10, 11 and 12 take 291..293, so transport 2 below is 294.
       case  LAYOUT_LAYOUTTEMPLATETRANSPORT10: {
         if ("layout/layout_template_transport_10_0".equals(tag)) {
           return new LayoutTemplateTransport10BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_transport_10 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_10 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATETRANSPORT11: {
         if ("layout/layout_template_transport_11_0".equals(tag)) {
           return new LayoutTemplateTransport11BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_transport_11 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_11 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATETRANSPORT12: {
         if ("layout/layout_template_transport_12_0".equals(tag)) {
           return new LayoutTemplateTransport12BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_transport_12 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_12 is invalid. Received: " + tag);
       }
       // Trace: internalId 294 with tag "layout/layout_template_transport_2_0" builds
       // LayoutTemplateTransport2BindingImpl.
@@ -3725,38 +3721,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/layout_template_transport_2_0".equals(tag)) {
           return new LayoutTemplateTransport2BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_transport_2 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATETRANSPORT3: {
         if ("layout/layout_template_transport_3_0".equals(tag)) {
           return new LayoutTemplateTransport3BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_transport_3 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_3 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATETRANSPORT4: {
         if ("layout/layout_template_transport_4_0".equals(tag)) {
           return new LayoutTemplateTransport4BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_transport_4 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_4 is invalid. Received: " + tag);
       }
       // Transport 5 is 297; its tag must end in "transport_5_0".
       case  LAYOUT_LAYOUTTEMPLATETRANSPORT5: {
         if ("layout/layout_template_transport_5_0".equals(tag)) {
           return new LayoutTemplateTransport5BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_transport_5 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_5 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATETRANSPORT6: {
         if ("layout/layout_template_transport_6_0".equals(tag)) {
           return new LayoutTemplateTransport6BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_transport_6 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_6 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTEMPLATETRANSPORT7: {
         if ("layout/layout_template_transport_7_0".equals(tag)) {
           return new LayoutTemplateTransport7BindingImpl(component, new View[]{view});
         }
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_transport_7 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_7 is invalid. Received: " + tag);
       }
       // Transport 8 at 300 is the last case; any larger id skips the switch entirely.
       case  LAYOUT_LAYOUTTEMPLATETRANSPORT8: {
@@ -3765,7 +3761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // As in every case, the received tag goes into the message, so a null tag still yields an
         // exception with a message rather than a null result.
-        throw new IllegalArgumentException(StringFormat.format("The tag for layout_template_transport_8 is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for layout_template_transport_8 is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId lies outside 251..300; the tag is never examined on this path,
