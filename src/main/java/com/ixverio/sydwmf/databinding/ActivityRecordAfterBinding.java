@@ -68,5 +68,5 @@ public abstract class ActivityRecordAfterBinding extends ViewDataBinding {
     this.videoView = videoView;
   }
 
-  public abstract void setRecordAfterViewModel(@Nullable RecordAfterViewModel RecordAfterViewModel);
+  public abstract void setRecordAfterViewModel(@Nullable RecordAfterViewModel recordAfterViewModel);
 }

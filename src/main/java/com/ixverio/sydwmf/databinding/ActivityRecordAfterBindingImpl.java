@@ -107,9 +107,9 @@ public class ActivityRecordAfterBindingImpl extends ActivityRecordAfterBinding {
 
 
     @Override
-    public void setRecordAfterViewModel(@Nullable com.ixverio.sydwmf.ui.camera.RecordAfterViewModel RecordAfterViewModel) {
+    public void setRecordAfterViewModel(@Nullable com.ixverio.sydwmf.ui.camera.RecordAfterViewModel recordAfterViewModel) {
         // Only stored. No dirty bit is set, and executeBindings writes nothing to views.
-        this.mRecordAfterViewModel = RecordAfterViewModel;
+        this.mRecordAfterViewModel = recordAfterViewModel;
     }
 
     @Override
